@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's SwordItem.
+public class SwordItem extends Item {
+	public final Tier tier;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for Minecraft's Ingredient.
+public record Ingredient(List<ItemStack> stacks) {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public boolean test(ItemStack stack) {
+		return stacks.contains(stack);
+	}
+}

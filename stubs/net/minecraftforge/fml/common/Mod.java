@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common;
+
+// Stand-in for Forge's @Mod.
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
