@@ -16,7 +16,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		public int maxStackSize;
+		public int maxStackSize = 64;
 		public boolean fireResistant;
 		public Rarity rarity;
 
