@@ -40,9 +40,9 @@ public abstract class ScorchedArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The sound is looked up on every call and is cast without a check. A missing
-				// entry yields whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// The sound is looked up on every call. A missing entry yields whatever the
+				// registry returns for an unknown key.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
